@@ -33,7 +33,7 @@ public class AppLauncher {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-		Activity activity = Robolectric.buildActivity(launcher, launch).setup().visible().get();
+		Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
 
 		System.out.println(activity.getTitle());
 		ListView list = (ListView) activity.findViewById(R.id.listViewCategory);
