@@ -24,7 +24,7 @@ public class DBAdapter {
 	 * database. Setting it below the version already stored makes opening fail with a downgrade
 	 * error.
 	 */
-	static int dbVersion = 2;
+	static int dbVersion = 3;
 	/**
 	 * Android's CursorAdapter looks up a column named exactly _id, so this name must stay as it is
 	 * for cursors that include the key.
@@ -191,7 +191,7 @@ public class DBAdapter {
 	public Cursor fetchQuestionAns(String l_term)
 	{
 		
-		// Matches on Category. Every seeded row carries c_GK_Notes, so that value returns all 376
+		// Matches on Category. Every seeded row carries c_GK_Notes, so that value returns all 375
 		// rows and any other value returns none.
 		Cursor cur1 = this.database.query(NotesTableName , new String[] {column2,column3,column4},column2+"=?", new String[] {String.valueOf(l_term)}, null, null, null);
 
@@ -2398,12 +2398,6 @@ public class DBAdapter {
 
             categoryList.add(c_GK_Notes);
             subCategoryList.add(c_Currencies_of_World);
-            htmlfileList.add("Currencies_of_World_");
-            FavoriteList.add("");
-            ExtraInfoList.add("");
-
-            categoryList.add(c_GK_Notes);
-            subCategoryList.add(c_Currencies_of_World);
             htmlfileList.add("Currencies_of_World_15");
             FavoriteList.add("");
             ExtraInfoList.add("");
@@ -2604,14 +2598,13 @@ public class DBAdapter {
 			{
                 // A fresh ContentValues is made for each row, so no value from the previous row
                 // carries over. For i = 0 it holds Category "GK Notes", Sub_Category "Books and
-                // Authors", Htmlfilepath "Books_Authors_1" and Favorite "".
+                // Authors", Htmlfilepath "Books_Authors_1", Favorite "" and Extra_Info "".
                 ContentValues cv = new ContentValues();
 			    cv.put(column2, categoryList.get(i));
 			    cv.put(column3, subCategoryList.get(i));
 			    cv.put(column4, htmlfileList.get(i));
-			    // Only four columns are put. Extra_Info receives no value, so every seeded row has
-			    // NULL there whatever ExtraInfoList holds.
 			    cv.put(column5, FavoriteList.get(i));
+			    cv.put(column6, ExtraInfoList.get(i));
                 // Rows are inserted in list order. On a freshly created table the first Books and
                 // Authors entry gets _id 1, and after its 19 entries the first Capitals of
                 // Countries entry gets _id 20. insert reports a failed row by returning -1 rather

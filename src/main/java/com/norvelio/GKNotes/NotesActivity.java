@@ -115,10 +115,13 @@ public class NotesActivity extends Activity implements View.OnClickListener {
 					+ l_Question_Count + " / " + tTotRecords;
 			tvHeader.setText(l_Header_Text);
 
-			String urlPath = c_url_path_init + htmlFileList.get(iPreRecord)
-					+ c_url_path_tail;
-			System.out.println("Web URL = " + urlPath);
-			webCategoryDisplay.loadUrl(urlPath);
+			// A category with no notes has no page to show.
+			if (tTotRecords > 0) {
+				String urlPath = c_url_path_init + htmlFileList.get(iPreRecord)
+						+ c_url_path_tail;
+				System.out.println("Web URL = " + urlPath);
+				webCategoryDisplay.loadUrl(urlPath);
+			}
 		}
 
 		cur.close();

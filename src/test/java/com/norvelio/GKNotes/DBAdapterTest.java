@@ -35,7 +35,14 @@ public class DBAdapterTest {
 		}
 		notes.close();
 
-		assertEquals(376, count(db.fetchQuestionAns("GK Notes")));
+		Cursor currencies = db.fetchAllNotes(DBAdapter.c_Currencies_of_World);
+		assertEquals(25, currencies.getCount());
+		for (int i = 1; currencies.moveToNext(); i++) {
+			assertEquals("Currencies_of_World_" + i, currencies.getString(1));
+		}
+		currencies.close();
+
+		assertEquals(375, count(db.fetchQuestionAns("GK Notes")));
 		assertEquals(0, count(db.fetchQuestionAns(DBAdapter.c_Books_and_Authors)));
 
 		db.cleardb();
@@ -52,16 +59,16 @@ public class DBAdapterTest {
 	}
 
 	@Test
-	public void versionOneDatabaseIsReseededOnOpen() {
+	public void olderVersionDatabaseIsReseededOnOpen() {
 		SQLiteDatabase old = context.openOrCreateDatabase("VENU_GK_NOTES_DB", Context.MODE_PRIVATE, null);
 		old.execSQL("CREATE TABLE VENU_GK_NOTES_TAB (_id INTEGER PRIMARY KEY, Sub_Category TEXT)");
 		old.execSQL("INSERT INTO VENU_GK_NOTES_TAB (Sub_Category) VALUES ('Old')");
-		old.setVersion(1);
+		old.setVersion(2);
 		old.close();
 
 		DBAdapter db = new DBAdapter(context).open();
 		assertEquals(0, count(db.fetchAllNotes("Old")));
-		assertEquals(376, count(db.fetchQuestionAns("GK Notes")));
+		assertEquals(375, count(db.fetchQuestionAns("GK Notes")));
 		db.close();
 	}
 

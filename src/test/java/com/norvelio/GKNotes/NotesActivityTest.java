@@ -2,6 +2,7 @@ package com.norvelio.GKNotes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +56,15 @@ public class NotesActivityTest {
 			activity.buttonPrevious.performClick();
 		}
 		assertShows(activity, 1, "Books_Authors_1");
+		assertFalse(activity.buttonPrevious.isEnabled());
+	}
+
+	@Test
+	public void categoryWithoutNotesOpensWithNothingToPage() {
+		NotesActivity activity = open("Astronomy");
+		assertEquals("Astronomy : Notes- 1 / 0", activity.tvHeader.getText().toString());
+		assertNull(shadowOf(activity.webCategoryDisplay).getLastLoadedUrl());
+		assertFalse(activity.buttonNext.isEnabled());
 		assertFalse(activity.buttonPrevious.isEnabled());
 	}
 
