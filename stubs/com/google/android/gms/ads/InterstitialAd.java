@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Google Mobile Ads SDK's InterstitialAd: the ad service is not rebuilt here.
- * There is no service to ask, so every load is answered as a service with no ad to give answers
- * it, through onAdFailedToLoad with the no-fill code; show() shows nothing.
+ * There is no service to ask, so every load is answered the way a service with no ad to give
+ * answers it: onAdFailedToLoad with the no-fill code. show() shows nothing.
  */
 package com.google.android.gms.ads;
 
