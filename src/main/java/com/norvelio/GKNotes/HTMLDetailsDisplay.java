@@ -148,7 +148,7 @@ public class HTMLDetailsDisplay extends Activity  {
 	}
 	
 		private InterstitialAd interstitial;
-		static String interAdsRequest_fag="N";
+		static String interAdsRequest_flag="N";
 	    
 	    
 	    private void requestGoogleBannerAds()
@@ -176,7 +176,7 @@ public class HTMLDetailsDisplay extends Activity  {
 	        
 	    }
 	    
-	    private void requestGoogleInterSteralAds()
+	    private void requestGoogleInterstitialAds()
 	    {
 	    	String adsUnitID=this.getResources().getString(R.string.MY_ADS_UNIT_ID_GOOGLE);
 	    	interstitial=new InterstitialAd(this);

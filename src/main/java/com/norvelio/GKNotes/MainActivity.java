@@ -242,7 +242,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	}
 	
 	private InterstitialAd interstitial;
-	static String interAdsRequest_fag="N";
+	static String interAdsRequest_flag="N";
     
     
     private void requestGoogleBannerAds()
@@ -270,7 +270,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
         
     }
     
-    private void requestGoogleInterSteralAds()
+    private void requestGoogleInterstitialAds()
     {
     	String adsUnitID=this.getResources().getString(R.string.MY_ADS_UNIT_ID_GOOGLE);
     	interstitial=new InterstitialAd(this);

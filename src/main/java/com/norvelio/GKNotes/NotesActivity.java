@@ -68,7 +68,7 @@ public class NotesActivity extends Activity implements View.OnClickListener {
 	 * Set to "Y" after the first interstitial request and never set back here, so at most one
 	 * interstitial is requested per process.
 	 */
-	static String interAdsRequest_fag = "N";
+	static String interAdsRequest_flag = "N";
 
 	private InterstitialAd interstitial;
 
@@ -135,12 +135,12 @@ public class NotesActivity extends Activity implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 
-		// Intersteral Ads Related Code
+		// Interstitial Ads Related Code
 
-		if (interAdsRequest_fag.equalsIgnoreCase("N")
+		if (interAdsRequest_flag.equalsIgnoreCase("N")
 				&& iPreRecord >= tTotRecords / 5) {
-			interAdsRequest_fag = "Y";
-			requestGoogleInterSteralAds();
+			interAdsRequest_flag = "Y";
+			requestGoogleInterstitialAds();
 		}
 
 		if (v == buttonNext) {
@@ -252,7 +252,7 @@ public class NotesActivity extends Activity implements View.OnClickListener {
 		}
 	}
 
-	private void requestGoogleInterSteralAds() {
+	private void requestGoogleInterstitialAds() {
 		String adsUnitID = getResources().getString(
 				R.string.MY_ADS_UNIT_ID_GOOGLE);
 

@@ -70,18 +70,18 @@ public class NotesActivityTest {
 
 	@Test
 	public void interstitialAskedOnceFromFifthOfNotes() {
-		NotesActivity.interAdsRequest_fag = "N";
+		NotesActivity.interAdsRequest_flag = "N";
 		NotesActivity activity = open("Books and Authors");
 		// 19 notes: the request waits until a click at position 19 / 5 = 3 or later.
 		for (int i = 0; i < 3; i++) {
 			activity.buttonNext.performClick();
-			assertEquals("N", NotesActivity.interAdsRequest_fag);
+			assertEquals("N", NotesActivity.interAdsRequest_flag);
 		}
 		activity.buttonNext.performClick();
-		assertEquals("Y", NotesActivity.interAdsRequest_fag);
+		assertEquals("Y", NotesActivity.interAdsRequest_flag);
 		assertShows(activity, 5, "Books_Authors_5");
 
 		open("Books and Authors").buttonNext.performClick();
-		assertEquals("Y", NotesActivity.interAdsRequest_fag);
+		assertEquals("Y", NotesActivity.interAdsRequest_flag);
 	}
 }
