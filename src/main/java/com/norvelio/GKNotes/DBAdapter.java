@@ -56,7 +56,7 @@ public class DBAdapter {
     public static final String c_History_Notes = "History Notes";
     public static final String c_Indian_History_Ancient_India = "Indian History - Ancient India";
     public static final String c_Indian_History_Medieval_India = "Indian History - Medieval India";
-    public static final String c_Indian_History_Modren_India = "Indian History - Modern India";
+    public static final String c_Indian_History_Modern_India = "Indian History - Modern India";
     public static final String c_History_Pre_historic_Vedic_Civil = "History - Pre-historic & Vedic Civilisation";
     public static final String c_History_Magadhan_Ascendancy_and_Beyond = "History - Magadhan Ascendancy and Beyond";
     public static final String c_History_Jainism_and_Buddhism = "History - Jainism and Buddhism";
@@ -633,50 +633,50 @@ public class DBAdapter {
             ExtraInfoList.add("");
             //Indian History - Modren India- Facts
             categoryList.add(c_GK_Notes);
-            subCategoryList.add(c_Indian_History_Modren_India);
+            subCategoryList.add(c_Indian_History_Modern_India);
             htmlfileList.add("Facts_Indian_History_Modren_India_1");
             FavoriteList.add("");
             ExtraInfoList.add("");
 
             categoryList.add(c_GK_Notes);
-            subCategoryList.add(c_Indian_History_Modren_India);
+            subCategoryList.add(c_Indian_History_Modern_India);
             htmlfileList.add("Facts_Indian_History_Modren_India_2");
             FavoriteList.add("");
             ExtraInfoList.add("");
 
             categoryList.add(c_GK_Notes);
-            subCategoryList.add(c_Indian_History_Modren_India);
+            subCategoryList.add(c_Indian_History_Modern_India);
             htmlfileList.add("Facts_Indian_History_Modren_India_3");
             FavoriteList.add("");
             ExtraInfoList.add("");
 
             categoryList.add(c_GK_Notes);
-            subCategoryList.add(c_Indian_History_Modren_India);
+            subCategoryList.add(c_Indian_History_Modern_India);
             htmlfileList.add("Facts_Indian_History_Modren_India_4");
             FavoriteList.add("");
             ExtraInfoList.add("");
 
 
             categoryList.add(c_GK_Notes);
-            subCategoryList.add(c_Indian_History_Modren_India);
+            subCategoryList.add(c_Indian_History_Modern_India);
             htmlfileList.add("Facts_Indian_History_Modren_India_5");
             FavoriteList.add("");
             ExtraInfoList.add("");
 
             categoryList.add(c_GK_Notes);
-            subCategoryList.add(c_Indian_History_Modren_India);
+            subCategoryList.add(c_Indian_History_Modern_India);
             htmlfileList.add("Facts_Indian_History_Modren_India_6");
             FavoriteList.add("");
             ExtraInfoList.add("");
 
             categoryList.add(c_GK_Notes);
-            subCategoryList.add(c_Indian_History_Modren_India);
+            subCategoryList.add(c_Indian_History_Modern_India);
             htmlfileList.add("Facts_Indian_History_Modren_India_7");
             FavoriteList.add("");
             ExtraInfoList.add("");
 
             categoryList.add(c_GK_Notes);
-            subCategoryList.add(c_Indian_History_Modren_India);
+            subCategoryList.add(c_Indian_History_Modern_India);
             htmlfileList.add("Facts_Indian_History_Modren_India_8");
             FavoriteList.add("");
             ExtraInfoList.add("");
