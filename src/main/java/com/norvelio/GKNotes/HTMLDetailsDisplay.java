@@ -53,7 +53,7 @@ public class HTMLDetailsDisplay extends Activity  {
 	        
 			
 	         
-	         webCategoryDisplay=(WebView)findViewById(R.id.webViewHTMLDisplay);
+	         webCategoryDisplay=findViewById(R.id.webViewHTMLDisplay);
 	         
 	         
 	         		//This line will extract the category name clicked
@@ -153,7 +153,7 @@ public class HTMLDetailsDisplay extends Activity  {
 	    
 	    private void requestGoogleBannerAds()
 	    {
-	    	AdView adView= (AdView)this.findViewById(R.id.adView);
+	    	AdView adView= this.findViewById(R.id.adView);
 	        String adsMode=this.getResources().getString(R.string.MY_ADS_TEST_MODE);
 	        String TEST_DEVICE_ID=this.getResources().getString(R.string.MY_ADS_TEST_DEVICE_ID);
 	        // "P" in any case sends plain requests. Any other value registers the emulator and the

@@ -69,7 +69,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
         
        
         //Getting List View from XML
-        categoryListView=(ListView)findViewById(R.id.listViewCategory);
+        categoryListView=findViewById(R.id.listViewCategory);
         
         //checking if the List View is Null or Not?
         if(categoryListView==null)
@@ -247,7 +247,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
     
     private void requestGoogleBannerAds()
     {
-    	AdView adView= (AdView)this.findViewById(R.id.adView);
+    	AdView adView= this.findViewById(R.id.adView);
         String adsMode=this.getResources().getString(R.string.MY_ADS_TEST_MODE);
         String TEST_DEVICE_ID=this.getResources().getString(R.string.MY_ADS_TEST_DEVICE_ID);
         // "P" in any case sends plain requests. Any other value marks the emulator and the

@@ -79,10 +79,10 @@ public class NotesActivity extends Activity implements View.OnClickListener {
 
 		requestGoogleBannerAds();
 
-		tvHeader = (TextView) findViewById(R.id.tvHeader);
-		buttonNext = (Button) findViewById(R.id.buttonNext);
-		buttonPrevious = (Button) findViewById(R.id.buttonPrevious);
-		webCategoryDisplay = (WebView) findViewById(R.id.webViewNotes);
+		tvHeader = findViewById(R.id.tvHeader);
+		buttonNext = findViewById(R.id.buttonNext);
+		buttonPrevious = findViewById(R.id.buttonPrevious);
+		webCategoryDisplay = findViewById(R.id.webViewNotes);
 
 		// Get Category Name
 		Intent intent = getIntent();
@@ -233,7 +233,7 @@ public class NotesActivity extends Activity implements View.OnClickListener {
 
 	private void requestGoogleBannerAds() {
 		// Request Ads from Google
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 
 		String adsMode = getResources().getString(R.string.MY_ADS_TEST_MODE);
 		String TEST_DEVICE_ID = getResources().getString(

@@ -36,7 +36,7 @@ public class AppLauncher {
 		Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
 
 		System.out.println(activity.getTitle());
-		ListView list = (ListView) activity.findViewById(R.id.listViewCategory);
+		ListView list = activity.findViewById(R.id.listViewCategory);
 		for (int i = 0; i < list.getCount(); i++) {
 			System.out.println("  " + list.getItemAtPosition(i));
 		}

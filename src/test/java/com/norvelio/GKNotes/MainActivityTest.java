@@ -34,7 +34,7 @@ public class MainActivityTest {
 	public void startSeedsDatabaseAndListsCategories() {
 		MainActivity activity = launch();
 		assertTrue(activity.getDatabasePath("VENU_GK_NOTES_DB").exists());
-		ListView list = (ListView) activity.findViewById(R.id.listViewCategory);
+		ListView list = activity.findViewById(R.id.listViewCategory);
 		assertEquals(43, list.getCount());
 		assertEquals("Aptitude - Important Formulas", list.getItemAtPosition(0));
 		assertEquals("World Religions", list.getItemAtPosition(42));
@@ -43,7 +43,7 @@ public class MainActivityTest {
 	@Test
 	public void tappingRowOpensItsNotes() {
 		MainActivity activity = launch();
-		ListView list = (ListView) activity.findViewById(R.id.listViewCategory);
+		ListView list = activity.findViewById(R.id.listViewCategory);
 		list.performItemClick(null, 1, list.getItemIdAtPosition(1));
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(NotesActivity.class.getName(), started.getComponent().getClassName());

@@ -53,7 +53,7 @@ public class MenuTest {
 			Intent intent = choose(screen, R.id.action_about);
 			assertEquals(HTMLDetailsDisplay.class.getName(), intent.getComponent().getClassName());
 			HTMLDetailsDisplay page = Robolectric.buildActivity(HTMLDetailsDisplay.class, intent).setup().get();
-			WebView web = (WebView) page.findViewById(R.id.webViewHTMLDisplay);
+			WebView web = page.findViewById(R.id.webViewHTMLDisplay);
 			assertEquals("file:///android_asset/About.html", shadowOf(web).getLastLoadedUrl());
 		}
 		about.getAssets().open("About.html").close();

@@ -26,7 +26,7 @@ public class NotesActivityTest {
 
 	private void assertShows(NotesActivity activity, int position, String page) {
 		assertEquals("Books and Authors : Notes- " + position + " / 19", activity.tvHeader.getText().toString());
-		WebView web = (WebView) activity.findViewById(R.id.webViewNotes);
+		WebView web = activity.findViewById(R.id.webViewNotes);
 		assertEquals("file:///android_asset/" + page + ".html", shadowOf(web).getLastLoadedUrl());
 	}
 
