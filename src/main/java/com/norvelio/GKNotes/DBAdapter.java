@@ -182,9 +182,7 @@ public class DBAdapter {
 		// Matches on Sub_Category, not Category, and returns only _id and Htmlfilepath.
 		// String.valueOf on a null String yields the text "null", so a null argument matches no
 		// seeded row rather than throwing. Passing c_Books_and_Authors returns its 19 rows.
-		Cursor cur1 = this.database.query(NotesTableName , new String[] {column1,column4},column3+"=?",new String[] {String.valueOf(l_term)},null,null,null);
-
-		return cur1;
+		return this.database.query(NotesTableName , new String[] {column1,column4},column3+"=?",new String[] {String.valueOf(l_term)},null,null,null);
 	}
 
 
@@ -193,9 +191,7 @@ public class DBAdapter {
 		
 		// Matches on Category. Every seeded row carries c_GK_Notes, so that value returns all 375
 		// rows and any other value returns none.
-		Cursor cur1 = this.database.query(NotesTableName , new String[] {column2,column3,column4},column2+"=?", new String[] {String.valueOf(l_term)}, null, null, null);
-
-		return cur1;
+		return this.database.query(NotesTableName , new String[] {column2,column3,column4},column2+"=?", new String[] {String.valueOf(l_term)}, null, null, null);
 	}
 
 	/**

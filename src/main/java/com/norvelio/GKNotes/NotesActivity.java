@@ -85,9 +85,7 @@ public class NotesActivity extends Activity implements View.OnClickListener {
 		webCategoryDisplay = findViewById(R.id.webViewNotes);
 
 		// Get Category Name
-		Intent intent = getIntent();
-		Bundle bundle = intent.getExtras();
-		categoryClicked = bundle.getString("category_name");
+		categoryClicked = getIntent().getExtras().getString("category_name");
 
 		dbAdapter = new DBAdapter(this);
 		dbAdapter.open();
@@ -201,12 +199,12 @@ public class NotesActivity extends Activity implements View.OnClickListener {
 			break;
 		case R.id.action_rate:
 			Intent rateApps = new Intent(Intent.ACTION_VIEW,
-					android.net.Uri.parse(c_rate_apps_link));
+					Uri.parse(c_rate_apps_link));
 			startActivity(rateApps);
 			break;
 		case R.id.action_moreApps:
 			Intent moreApps = new Intent(Intent.ACTION_VIEW,
-					android.net.Uri.parse(c_more_apps_link));
+					Uri.parse(c_more_apps_link));
 			startActivity(moreApps);
 			break;
 		case R.id.action_feedBack:
