@@ -134,9 +134,7 @@ public class HTMLDetailsDisplay extends Activity  {
 	        	
 	        		Intent marketIntent1 = new Intent();    
 	        		marketIntent1.setAction(Intent.ACTION_VIEW);    
-	        		// This URI is written out here instead of using c_rate_apps_link. If the
-	        		// package id changes, both must be updated.
-	        		marketIntent1.setData(Uri.parse("market://details?id=com.example.gknotes"));    
+	        		marketIntent1.setData(Uri.parse(c_rate_apps_link));    
 	        		startActivity(marketIntent1);    
 	                break;	        
 	    

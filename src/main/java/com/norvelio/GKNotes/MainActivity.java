@@ -191,8 +191,6 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 
 
 		case R.id.action_rate:
-			// Unlike the neutral button in onBackPressed, this uses c_rate_apps_link. The literal
-			// there must match this constant.
 			Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(c_rate_apps_link));
 			startActivity(intent);			
 			break;
@@ -225,7 +223,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 					
 					Intent marketIntent = new Intent();    
 					marketIntent.setAction(Intent.ACTION_VIEW);   
-					marketIntent.setData(Uri.parse("market://details?id=com.example.gknotes"));   
+					marketIntent.setData(Uri.parse(c_rate_apps_link));   
 					startActivity(marketIntent); 
 					
 				}
